@@ -1,0 +1,13 @@
+package cn.cp.zb.block.entity;
+
+import cn.cp.zb.init.CpZbModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CataclysmBlackSteelCrop1BlockEntity extends BlockEntity {
+   public CataclysmBlackSteelCrop1BlockEntity(BlockPos position, BlockState state) {
+      super(CpZbModBlockEntities.CATACLYSM_BLACK_STEEL_CROP_1.get(), position, state);
+   }
+}

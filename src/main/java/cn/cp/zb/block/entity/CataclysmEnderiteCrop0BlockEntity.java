@@ -1,0 +1,13 @@
+package cn.cp.zb.block.entity;
+
+import cn.cp.zb.init.CpZbModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CataclysmEnderiteCrop0BlockEntity extends BlockEntity {
+   public CataclysmEnderiteCrop0BlockEntity(BlockPos position, BlockState state) {
+      super(CpZbModBlockEntities.CATACLYSM_ENDERITE_CROP_0.get(), position, state);
+   }
+}

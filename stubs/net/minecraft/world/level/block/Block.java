@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+   private final BlockState defaultBlockState = new BlockState(this);
+
+   public Block(BlockBehaviour.Properties properties) {
+      super(properties);
+   }
+
+   public BlockState m_49966_() {
+      return defaultBlockState;
+   }
+
+   public Item m_5456_() {
+      return Item.BY_BLOCK.get(this);
+   }
+
+   public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+   }
+}
