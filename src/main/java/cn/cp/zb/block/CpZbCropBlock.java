@@ -22,7 +22,7 @@ public class CpZbCropBlock extends Block implements EntityBlock {
    }
 
    public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-      world.m_46597_(pos, ((Block)this.nextStage.get()).m_49966_());
+      world.m_46597_(pos, this.nextStage.get().m_49966_());
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
